@@ -1,0 +1,57 @@
+package com.cyrilia.lsxbt.tk.camera;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Screen that only inflates one layout; the static printers need no instance.
+ */
+public class CaptureActivity extends Activity {
+
+    @Override
+	protected void onCreate(Bundle savedInstanceState) {
+
+		// Must run first: Android throws if super.onCreate is skipped.
+		super.onCreate(savedInstanceState);
+
+        // This literal must equal the generated id of the wanted layout.
+        setContentView(2131493535);
+    }
+
+    /**
+     * Print Hello
+     */
+    public static void printHelloCapture1(String[] args) {
+        // On Android this line goes to logcat, not a console.
+        System.out.println("Hello");
+    }
+
+    /**
+     * Print Hello
+     */
+    public static void printHelloCapture2(String[] args) {
+        java.lang.System.out.println("Hello");
+    }
+
+    /**
+     * Print Hello
+     */
+    public static void printHelloCapture3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Print Hello
+     */
+    public static void printHelloCapture4(String[] args) {
+        java.lang.System.out.println("Hello");
+    }
+
+    /**
+     * Print Hello
+     */
+    public static void printHelloCapture5(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

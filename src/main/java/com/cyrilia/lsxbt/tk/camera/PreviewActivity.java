@@ -1,0 +1,42 @@
+package com.cyrilia.lsxbt.tk.camera;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Screen that only inflates one layout on creation.
+ */
+public class PreviewActivity extends Activity {
+
+    @Override
+	protected void onCreate(Bundle savedInstanceState) {
+
+		// Must run first: Android throws if super.onCreate is skipped.
+		super.onCreate(savedInstanceState);
+
+        // The literal must match the generated layout id.
+        setContentView(2131493537);
+    }
+
+    /**
+     * Print Hello
+     */
+    public static void printHelloPreview1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Print Hello
+     */
+    public static void printHelloPreview2(String[] args) {
+        java.lang.System.out.println("Hello");
+    }
+
+    /**
+     * Print Hello
+     */
+    public static void printHelloPreview3(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

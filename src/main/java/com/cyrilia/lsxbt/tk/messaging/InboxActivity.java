@@ -1,0 +1,35 @@
+package com.cyrilia.lsxbt.tk.messaging;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Screen that only inflates one layout on creation.
+ */
+public class InboxActivity extends Activity {
+
+    @Override
+	protected void onCreate(Bundle savedInstanceState) {
+
+		// Must run first, or Android throws.
+		super.onCreate(savedInstanceState);
+
+        // The literal must match the generated layout id.
+        setContentView(2131493532);
+    }
+
+    /**
+     * Print Hello
+     */
+    public static void printHelloInbox1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Print Hello
+     */
+    public static void printHelloInbox2(String[] args) {
+        java.lang.System.out.println("Hello");
+    }
+
+}
