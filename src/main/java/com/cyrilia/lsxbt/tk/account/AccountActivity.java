@@ -29,7 +29,7 @@ public class AccountActivity extends Activity {
      * Print Hello
      */
     public static void printHelloAccount2(String[] args) {
-        java.lang.System.out.println("Hello");
+        System.out.println("Hello");
     }
 
     /**
@@ -43,7 +43,7 @@ public class AccountActivity extends Activity {
      * Print Hello
      */
     public static void printHelloAccount4(String[] args) {
-        java.lang.System.out.println("Hello");
+        System.out.println("Hello");
     }
 
     /**
@@ -57,7 +57,7 @@ public class AccountActivity extends Activity {
      * Print Hello
      */
     public static void printHelloAccount6(String[] args) {
-        java.lang.System.out.println("Hello");
+        System.out.println("Hello");
     }
 
 }

@@ -30,8 +30,7 @@ public class ProfileActivity extends Activity {
      * Print Hello
      */
     public static void printHelloProfile2(String[] args) {
-        // Same class as plain System; java.lang is imported implicitly.
-        java.lang.System.out.println("Hello");
+        System.out.println("Hello");
     }
 
     /**
@@ -45,7 +44,7 @@ public class ProfileActivity extends Activity {
      * Print Hello
      */
     public static void printHelloProfile4(String[] args) {
-        java.lang.System.out.println("Hello");
+        System.out.println("Hello");
     }
 
     /**
@@ -59,7 +58,7 @@ public class ProfileActivity extends Activity {
      * Print Hello
      */
     public static void printHelloProfile6(String[] args) {
-        java.lang.System.out.println("Hello");
+        System.out.println("Hello");
     }
 
     /**

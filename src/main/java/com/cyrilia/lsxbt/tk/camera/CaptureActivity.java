@@ -30,7 +30,7 @@ public class CaptureActivity extends Activity {
      * Print Hello
      */
     public static void printHelloCapture2(String[] args) {
-        java.lang.System.out.println("Hello");
+        System.out.println("Hello");
     }
 
     /**
@@ -44,7 +44,7 @@ public class CaptureActivity extends Activity {
      * Print Hello
      */
     public static void printHelloCapture4(String[] args) {
-        java.lang.System.out.println("Hello");
+        System.out.println("Hello");
     }
 
     /**

@@ -29,7 +29,7 @@ public class FilterActivity extends Activity {
      * Print Hello
      */
     public static void printHelloFilter2(String[] args) {
-        java.lang.System.out.println("Hello");
+        System.out.println("Hello");
     }
 
     /**

@@ -29,7 +29,7 @@ public class PreviewActivity extends Activity {
      * Print Hello
      */
     public static void printHelloPreview2(String[] args) {
-        java.lang.System.out.println("Hello");
+        System.out.println("Hello");
     }
 
     /**

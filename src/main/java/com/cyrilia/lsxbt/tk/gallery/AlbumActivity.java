@@ -30,8 +30,7 @@ public class AlbumActivity extends Activity {
      * Print Hello
      */
     public static void printHelloAlbum2(String[] args) {
-        // Same class as plain System; java.lang is imported implicitly.
-        java.lang.System.out.println("Hello");
+        System.out.println("Hello");
     }
 
     /**
@@ -45,7 +44,7 @@ public class AlbumActivity extends Activity {
      * Print Hello
      */
     public static void printHelloAlbum4(String[] args) {
-        java.lang.System.out.println("Hello");
+        System.out.println("Hello");
     }
 
     /**
@@ -59,7 +58,7 @@ public class AlbumActivity extends Activity {
      * Print Hello
      */
     public static void printHelloAlbum6(String[] args) {
-        java.lang.System.out.println("Hello");
+        System.out.println("Hello");
     }
 
     /**

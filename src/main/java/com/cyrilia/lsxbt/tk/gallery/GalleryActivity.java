@@ -30,7 +30,7 @@ public class GalleryActivity extends Activity {
      * Print Hello
      */
     public static void printHelloGallery2(String[] args) {
-        java.lang.System.out.println("Hello");
+        System.out.println("Hello");
     }
 
     /**
@@ -44,7 +44,7 @@ public class GalleryActivity extends Activity {
      * Print Hello
      */
     public static void printHelloGallery4(String[] args) {
-        java.lang.System.out.println("Hello");
+        System.out.println("Hello");
     }
 
     /**
@@ -58,7 +58,7 @@ public class GalleryActivity extends Activity {
      * Print Hello
      */
     public static void printHelloGallery6(String[] args) {
-        java.lang.System.out.println("Hello");
+        System.out.println("Hello");
     }
 
 }

@@ -29,7 +29,7 @@ public class PhotoActivity extends Activity {
      * Print Hello
      */
     public static void printHelloPhoto2(String[] args) {
-        java.lang.System.out.println("Hello");
+        System.out.println("Hello");
     }
 
     /**
@@ -43,7 +43,7 @@ public class PhotoActivity extends Activity {
      * Print Hello
      */
     public static void printHelloPhoto4(String[] args) {
-        java.lang.System.out.println("Hello");
+        System.out.println("Hello");
     }
 
 }

@@ -29,7 +29,7 @@ public class MapActivity extends Activity {
      * Print Hello
      */
     public static void printHelloMap2(String[] args) {
-        java.lang.System.out.println("Hello");
+        System.out.println("Hello");
     }
 
     /**

@@ -22,14 +22,14 @@ public class NavigationActivity extends Activity {
      * Print Hello
      */
     public static void printHelloNavigation1(String[] args){
-        java.lang.System.out.println("Hello");
+        System.out.println("Hello");
     }
 
     /**
      * Print Hello
      */
     public static void printHelloNavigation2(String[] args){
-        java.lang.System.out.println("Hello");
+        System.out.println("Hello");
     }
 
 }

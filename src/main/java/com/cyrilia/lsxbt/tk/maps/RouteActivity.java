@@ -30,7 +30,7 @@ public class RouteActivity extends Activity {
      * Print Hello
      */
     public static void printHelloRoute2(String[] args) {
-        java.lang.System.out.println("Hello");
+        System.out.println("Hello");
     }
 
     /**
@@ -44,7 +44,7 @@ public class RouteActivity extends Activity {
      * Print Hello
      */
     public static void printHelloRoute4(String[] args) {
-        java.lang.System.out.println("Hello");
+        System.out.println("Hello");
     }
 
     /**
@@ -58,7 +58,7 @@ public class RouteActivity extends Activity {
      * Print Hello
      */
     public static void printHelloRoute6(String[] args) {
-        java.lang.System.out.println("Hello");
+        System.out.println("Hello");
     }
 
 }

@@ -31,7 +31,7 @@ public class ChatActivity extends Activity {
      * Print Hello
      */
     public static void printHelloChat2(String[] args) {
-        java.lang.System.out.println("Hello");
+        System.out.println("Hello");
     }
 
     /**
@@ -45,7 +45,7 @@ public class ChatActivity extends Activity {
      * Print Hello
      */
     public static void printHelloChat4(String[] args) {
-        java.lang.System.out.println("Hello");
+        System.out.println("Hello");
     }
 
     /**
@@ -59,7 +59,7 @@ public class ChatActivity extends Activity {
      * Print Hello
      */
     public static void printHelloChat6(String[] args) {
-        java.lang.System.out.println("Hello");
+        System.out.println("Hello");
     }
 
 }

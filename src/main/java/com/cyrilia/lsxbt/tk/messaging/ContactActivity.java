@@ -23,7 +23,7 @@ public class ContactActivity extends Activity {
      * Print Hello
      */
     public static void printHelloContact1(String[] args) {
-        java.lang.System.out.println("Hello");
+        System.out.println("Hello");
     }
 
     /**
@@ -37,7 +37,7 @@ public class ContactActivity extends Activity {
      * Print Hello
      */
     public static void printHelloContact3(String[] args) {
-        java.lang.System.out.println("Hello");
+        System.out.println("Hello");
     }
 
 }

@@ -29,7 +29,7 @@ public class InboxActivity extends Activity {
      * Print Hello
      */
     public static void printHelloInbox2(String[] args) {
-        java.lang.System.out.println("Hello");
+        System.out.println("Hello");
     }
 
 }

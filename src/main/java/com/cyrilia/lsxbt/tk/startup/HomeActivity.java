@@ -29,8 +29,7 @@ public class HomeActivity extends Activity {
      * Print Hello
      */
     public static void printHelloHome2(String[] args) {
-        // Same class as plain System; java.lang is imported implicitly.
-        java.lang.System.out.println("Hello");
+        System.out.println("Hello");
     }
 
     /**
@@ -44,7 +43,7 @@ public class HomeActivity extends Activity {
      * Print Hello
      */
     public static void printHelloHome4(String[] args) {
-        java.lang.System.out.println("Hello");
+        System.out.println("Hello");
     }
 
 }

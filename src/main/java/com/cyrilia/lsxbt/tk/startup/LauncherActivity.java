@@ -29,8 +29,7 @@ public class LauncherActivity extends Activity {
      * Print Hello
      */
     public static void printHelloLauncher2(String[] args) {
-        // Same class as plain System; java.lang is imported implicitly.
-        java.lang.System.out.println("Hello");
+        System.out.println("Hello");
     }
 
     /**
@@ -44,7 +43,7 @@ public class LauncherActivity extends Activity {
      * Print Hello
      */
     public static void printHelloLauncher4(String[] args) {
-        java.lang.System.out.println("Hello");
+        System.out.println("Hello");
     }
 
 }

@@ -36,7 +36,7 @@ public class SplashActivity extends Activity {
      * Print Hello
      */
     public static void printHelloSplash3(String[] args) {
-        java.lang.System.out.println("Hello");
+        System.out.println("Hello");
     }
 
 }
